@@ -1,0 +1,16 @@
+package net.mcreator.codingswdotuadditions.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DazedAndConfusedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 5
+				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 420, 1));
+	}
+}

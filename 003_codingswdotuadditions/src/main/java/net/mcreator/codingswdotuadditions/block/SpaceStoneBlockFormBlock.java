@@ -1,0 +1,85 @@
+package net.mcreator.codingswdotuadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SpaceStoneBlockFormBlock extends Block implements SimpleWaterloggedBlock {
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public SpaceStoneBlockFormBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0f, 69420f).m_60953_(s -> 2).m_60955_().m_60982_((bs, br, bp) -> {
+			return true;
+		}).m_60991_((bs, br, bp) -> {
+			return true;
+		}).m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		FluidState ifluidstate = state.m_60819_();
+		return ifluidstate.m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83124_(m_49796_(7, 4, 7, 9, 6, 9), Block.m_49796_(8, 3.5, 7, 9, 4, 9), Block.m_49796_(7, 3.75, 6, 8, 4, 7.5), Block.m_49796_(7, 3.5, 7.5, 8, 4, 8.25), Block.m_49796_(8, 6, 9, 8.75, 6.75, 10.25), Block.m_49796_(7.5, 6, 6.5, 8.75, 6.5, 7.25),
+				Block.m_49796_(8, 5, 5.5, 8.75, 5.75, 6), Block.m_49796_(6.5, 4.25, 10, 7, 5.5, 10.5), Block.m_49796_(9, 4, 6, 10, 6, 9), Block.m_49796_(6, 4, 6, 7, 6, 10), Block.m_49796_(7, 4, 9, 9, 6, 11), Block.m_49796_(7, 4, 6, 9, 6, 7),
+				Block.m_49796_(7, 4, 5, 9, 5, 6), Block.m_49796_(7, 5, 5, 8, 6, 6), Block.m_49796_(7, 6, 7, 9, 7, 9), Block.m_49796_(7, 6, 9, 8, 7, 10));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
+		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.codingswdotuadditions.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.codingswdotuadditions.procedures.CurseforgeMonetizationProgramProcedure;
+import net.mcreator.codingswdotuadditions.world.inventory.CurseForgeGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CurseForgeGUIScreen extends AbstractContainerScreen<CurseForgeGUIMenu> {
+	private final static HashMap<String, Object> guistate = CurseForgeGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CurseForgeGUIScreen(CurseForgeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("codings_wdotu_additions:textures/screens/curse_forge_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.codings_wdotu_additions.curse_forge_gui.label_revenue"), 7, 34, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, CurseforgeMonetizationProgramProcedure.execute(entity, guistate), 7, 43, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_withdraw = Button.m_253074_(Component.m_237115_("gui.codings_wdotu_additions.curse_forge_gui.button_withdraw"), e -> {
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 61, 67, 20).m_253136_();
+		guistate.put("button:button_withdraw", this.button_withdraw);
+		this.m_142416_(this.button_withdraw);
+	}
+
+	Button button_withdraw;
+}

@@ -1,0 +1,100 @@
+package net.mcreator.codingswdotuadditions.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.codingswdotuadditions.world.inventory.OcarinaGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class OcarinaGUIScreen extends AbstractContainerScreen<OcarinaGUIMenu> {
+	private final static HashMap<String, Object> guistate = OcarinaGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_a;
+	ImageButton imagebutton_down;
+	ImageButton imagebutton_left;
+	ImageButton imagebutton_right;
+	ImageButton imagebutton_up;
+
+	public OcarinaGUIScreen(OcarinaGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("codings_wdotu_additions:textures/screens/ocarina_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_a = new ImageButton(this.f_97735_ + 71, this.f_97736_ + 61, 32, 32, 0, 0, 32,
+				new ResourceLocation("codings_wdotu_additions:textures/screens/atlas/imagebutton_a.png"), 32, 64, e -> {
+				});
+		guistate.put("button:imagebutton_a", imagebutton_a);
+		this.m_142416_(imagebutton_a);
+		imagebutton_down = new ImageButton(this.f_97735_ + 71, this.f_97736_ + 97, 32, 32, 0, 0, 32,
+				new ResourceLocation("codings_wdotu_additions:textures/screens/atlas/imagebutton_down.png"), 32, 64, e -> {
+				});
+		guistate.put("button:imagebutton_down", imagebutton_down);
+		this.m_142416_(imagebutton_down);
+		imagebutton_left = new ImageButton(this.f_97735_ + 35, this.f_97736_ + 61, 32, 32, 0, 0, 32,
+				new ResourceLocation("codings_wdotu_additions:textures/screens/atlas/imagebutton_left.png"), 32, 64, e -> {
+				});
+		guistate.put("button:imagebutton_left", imagebutton_left);
+		this.m_142416_(imagebutton_left);
+		imagebutton_right = new ImageButton(this.f_97735_ + 107, this.f_97736_ + 61, 32, 32, 0, 0, 32,
+				new ResourceLocation("codings_wdotu_additions:textures/screens/atlas/imagebutton_right.png"), 32, 64, e -> {
+				});
+		guistate.put("button:imagebutton_right", imagebutton_right);
+		this.m_142416_(imagebutton_right);
+		imagebutton_up = new ImageButton(this.f_97735_ + 71, this.f_97736_ + 25, 32, 32, 0, 0, 32,
+				new ResourceLocation("codings_wdotu_additions:textures/screens/atlas/imagebutton_up.png"), 32, 64, e -> {
+				});
+		guistate.put("button:imagebutton_up", imagebutton_up);
+		this.m_142416_(imagebutton_up);
+	}
+}

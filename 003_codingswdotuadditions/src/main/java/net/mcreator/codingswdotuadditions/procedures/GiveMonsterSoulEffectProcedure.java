@@ -1,0 +1,17 @@
+package net.mcreator.codingswdotuadditions.procedures;
+
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GiveMonsterSoulEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(CodingsWdotuAdditionsModMobEffects.MONSTER_SOUL_EFFECT.get(), 480, (int) 2));
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.codingswdotuadditions;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModBlockEntities;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModBlocks;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModEntities;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModItems;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModMenus;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModMobEffects;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModParticleTypes;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModPotions;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModSounds;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModTabs;
+import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("codings_wdotu_additions")
+public class CodingsWdotuAdditionsMod {
+	public static final Logger LOGGER = LogManager.getLogger(CodingsWdotuAdditionsMod.class);
+	public static final String MODID = "codings_wdotu_additions";
+
+	public CodingsWdotuAdditionsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CodingsWdotuAdditionsModSounds.REGISTRY.register(bus);
+		CodingsWdotuAdditionsModBlocks.REGISTRY.register(bus);
+		CodingsWdotuAdditionsModBlockEntities.REGISTRY.register(bus);
+		CodingsWdotuAdditionsModItems.REGISTRY.register(bus);
+		CodingsWdotuAdditionsModEntities.REGISTRY.register(bus);
+		CodingsWdotuAdditionsModTabs.REGISTRY.register(bus);
+		CodingsWdotuAdditionsModMobEffects.REGISTRY.register(bus);
+		CodingsWdotuAdditionsModPotions.REGISTRY.register(bus);
+		CodingsWdotuAdditionsModParticleTypes.REGISTRY.register(bus);
+		CodingsWdotuAdditionsModVillagerProfessions.POI.register(bus);
+		CodingsWdotuAdditionsModVillagerProfessions.PROFESSIONS.register(bus);
+		CodingsWdotuAdditionsModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

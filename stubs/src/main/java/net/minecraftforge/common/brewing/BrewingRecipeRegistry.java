@@ -1,0 +1,27 @@
+// Stand-in for Forge's net.minecraftforge.common.brewing.BrewingRecipeRegistry: not Forge, only what the mod calls.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	// what a brewing stand makes of input + ingredient: the first recipe's non-empty output, else empty
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (input.m_41619_() || ingredient.m_41619_())
+			return ItemStack.f_41583_;
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.m_41619_())
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+}

@@ -42,7 +42,7 @@ public class Minecraft {
 	// host-internal: the client half of NetworkHooks.openScreen
 	public void openMenuScreen(ServerPlayer player, AbstractContainerMenu serverMenu, MenuType<?> type, FriendlyByteBuf extra, Component title) {
 		if (f_91074_ == null || serverPlayer != player || f_91073_.m_46472_() != player.m_9236_().m_46472_()) {
-			f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+			f_91073_ = new ClientLevel(player.m_9236_().m_46472_(), player.m_9236_());
 			f_91074_ = new LocalPlayer(this, f_91073_, player);
 		}
 		serverPlayer = player;

@@ -41,7 +41,7 @@ public class DennisSacrificedProcedure {
 					LOGGER.fatal("DEBUG: Attacker is the owner: " + attacker.m_7755_().getString());
 
 					// Check if the owner hit the entity within the last 100 ticks
-					if (entity.m_21213_() >= entity.m_9236_().m_46467_() - 100) {
+					if (entity.m_21213_() >= entity.f_19797_ - 100) {
 						// Debug statement: Log if the attack was recent
 						LOGGER.fatal("DEBUG: Attack was recent, giving item to player: " + attacker.m_7755_().getString());
 						ItemStack itemToGive = new ItemStack(CodingsWdotuAdditionsModItems.SOUL_STONE.get()).m_41777_();

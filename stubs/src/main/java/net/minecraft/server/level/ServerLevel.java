@@ -50,6 +50,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
+	// a new entity is seen by the players of the level (no tracking range)
+	@Override
+	public boolean m_7967_(Entity entity) {
+		boolean fresh = !entities.contains(entity);
+		super.m_7967_(entity);
+		if (fresh)
+			for (ServerPlayer p : m_6907_())
+				if (p != entity)
+					entity.m_6457_(p);
+		return true;
+	}
+
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		m_7106_(particle, x, y, z, dx, dy, dz);
 		return count;

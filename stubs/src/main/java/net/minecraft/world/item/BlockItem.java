@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.BlockItem: not the game, only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -14,5 +18,11 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	// the block's own tooltip lines
+	@Override
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+		block.m_5871_(stack, level, tooltip, flag);
 	}
 }

@@ -46,15 +46,17 @@ public abstract class AbstractArrow extends Projectile {
 		critArrow = crit;
 	}
 
-	// the hit hurts the target by speed x base damage (arrow damage from the owner), then the arrow is gone
+	// the hit hurts the target by speed x base damage (arrow damage from the owner) and sticks in a living one, then the arrow is gone
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		Entity owner = m_19749_();
 		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), this, owner == null ? this : owner);
-		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living) {
+			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
+		}
 		m_146870_();
 	}
 

@@ -26,11 +26,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>((List<E>) Arrays.asList(values), defaultValue);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
-	}
-
 	public E get(int index) {
 		return list.get(index);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	// values are Tags, or boxed numbers/strings for the primitive entries
@@ -19,25 +18,12 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		Object v = values.get(key);
-		return v != null && (type == 99 ? v instanceof Number : type(v) == type);
-	}
-
 	private static int type(Object v) {
 		return v instanceof Tag t ? t.m_7060_() : v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5 : v instanceof Double ? 6 : 8;
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -54,10 +40,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag m_128437_(String key, int type) {
-		return values.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
 	private Number num(String key) {
 		return values.get(key) instanceof Number n ? n : 0;
 	}
@@ -70,44 +52,12 @@ public class CompoundTag implements Tag {
 		return num(key).byteValue() != 0;
 	}
 
-	public void m_128344_(String key, byte v) {
-		values.put(key, v);
-	}
-
-	public byte m_128445_(String key) {
-		return num(key).byteValue();
-	}
-
 	public void m_128405_(String key, int v) {
 		values.put(key, v);
 	}
 
 	public int m_128451_(String key) {
 		return num(key).intValue();
-	}
-
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
-	public void m_128350_(String key, float v) {
-		values.put(key, v);
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
-	}
-
-	public void m_128347_(String key, double v) {
-		values.put(key, v);
-	}
-
-	public double m_128459_(String key) {
-		return num(key).doubleValue();
 	}
 
 	public void m_128359_(String key, String v) {

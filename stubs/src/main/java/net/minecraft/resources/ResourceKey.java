@@ -31,10 +31,6 @@ public class ResourceKey<T> {
 		return intern(ROOT, registryName);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	// host-internal plain names
 	public ResourceLocation location() {
 		return location;

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -21,7 +20,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final RecipeManager recipes = new RecipeManager();
-	private final Commands commands = new Commands();
 	public int tickCount;
 
 	public MinecraftServer() {
@@ -47,10 +45,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -67,11 +61,4 @@ public class MinecraftServer {
 		return recipes;
 	}
 
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
 }

@@ -10,7 +10,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -63,7 +62,4 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
 }

@@ -19,20 +19,8 @@ public interface RandomSource {
 		return SHARED.nextFloat();
 	}
 
-	default double m_188500_() {
-		return SHARED.nextDouble();
-	}
-
 	default int m_188503_(int bound) {
 		return SHARED.nextInt(bound);
-	}
-
-	default int m_188502_() {
-		return SHARED.nextInt();
-	}
-
-	default boolean m_188499_() {
-		return SHARED.nextBoolean();
 	}
 
 	default int m_216332_(int min, int max) {

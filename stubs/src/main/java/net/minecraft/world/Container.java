@@ -2,7 +2,6 @@
 // Defaults so that each holder (Inventory, block entities, crafting grid) overrides only what it keeps.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container extends Clearable {
@@ -43,10 +42,6 @@ public interface Container extends Clearable {
 	}
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 
 	default boolean m_7013_(int slot, ItemStack stack) {

@@ -171,10 +171,6 @@ public final class ModLoader {
 		return modBuses.get(modId);
 	}
 
-	public static Object modInstance(String modId) {
-		return modInstances.get(modId);
-	}
-
 	public static Map<Class<?>, Mod.EventBusSubscriber.Bus> subscribers() {
 		return Collections.unmodifiableMap(subscribers);
 	}

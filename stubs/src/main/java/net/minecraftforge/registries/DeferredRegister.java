@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -56,7 +55,4 @@ public class DeferredRegister<T> {
 		}
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.stream().map(Entry::object).toList();
-	}
 }

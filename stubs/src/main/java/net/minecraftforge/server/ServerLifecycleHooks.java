@@ -6,10 +6,6 @@ import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
-
 	// called by the MinecraftServer constructor
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;

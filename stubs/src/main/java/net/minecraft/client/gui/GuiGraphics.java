@@ -25,10 +25,6 @@ public class GuiGraphics {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
 	}
 
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
 		drawn.add(text.getString());
 	}

@@ -2,23 +2,16 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107218_;
-	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
-	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_, f_107225_;
-	protected float f_107226_;
-	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F, f_107230_ = 1.0F;
 	protected float f_107231_, f_107204_;
-	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -34,21 +27,6 @@ public abstract class Particle {
 		f_107215_ = xd;
 		f_107216_ = yd;
 		f_107217_ = zd;
-	}
-
-	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		m_107264_(f_107212_ + f_107215_, f_107213_ + f_107216_, f_107214_ + f_107217_);
-		f_107215_ *= f_172258_;
-		f_107216_ *= f_172258_;
-		f_107217_ *= f_172258_;
 	}
 
 	public abstract ParticleRenderType m_7556_();
@@ -69,33 +47,4 @@ public abstract class Particle {
 		return this;
 	}
 
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	public void m_107253_(float r, float g, float b) {
-		f_107227_ = r;
-		f_107228_ = g;
-		f_107229_ = b;
-	}
-
-	protected void m_107271_(float alpha) {
-		f_107230_ = alpha;
-	}
-
-	protected int m_6355_(float partialTick) {
-		return 0;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
 }

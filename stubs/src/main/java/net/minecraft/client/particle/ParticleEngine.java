@@ -18,10 +18,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(new Sprites()));
 	}
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	// host-internal: makes a particle the way the client would (null if no provider)
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle create(ParticleType<T> type, T options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {

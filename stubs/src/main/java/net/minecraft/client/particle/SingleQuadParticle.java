@@ -14,10 +14,6 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
-	public float m_5902_(float partialTick) {
-		return f_107663_;
-	}
-
 	@Override
 	public Particle m_6569_(float scale) {
 		f_107663_ *= scale;

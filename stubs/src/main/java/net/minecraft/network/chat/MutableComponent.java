@@ -12,16 +12,6 @@ public class MutableComponent implements Component {
 		return text;
 	}
 
-	public MutableComponent m_7220_(Component other) {
-		text += other.getString();
-		return this;
-	}
-
-	public MutableComponent m_130946_(String other) {
-		text += other;
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.getString().equals(text);

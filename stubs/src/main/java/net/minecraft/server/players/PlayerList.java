@@ -23,10 +23,6 @@ public class PlayerList {
 		player.m_9236_().m_7967_(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public void m_240416_(Component message, boolean overlay) {
 		broadcast.add(message);
 	}

@@ -25,7 +25,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> LAVA = key("lava", "lava");
 	ResourceKey<DamageType> FALL = key("fall", "fall");
 	ResourceKey<DamageType> GENERIC = key("generic", "generic");
-	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack", "mob");
 	ResourceKey<DamageType> ARROW = key("arrow", "arrow");
 
 	private static ResourceKey<DamageType> key(String id, String msgId) {

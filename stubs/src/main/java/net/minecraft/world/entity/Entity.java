@@ -88,10 +88,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -148,10 +144,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_274367_(float step) {
 		maxUpStep = step;
 	}
@@ -169,16 +161,8 @@ public abstract class Entity {
 		return customName;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_7755_() {

@@ -59,14 +59,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public T m_20615_(Level level) {
-		return create(level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}

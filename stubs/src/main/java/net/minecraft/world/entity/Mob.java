@@ -36,21 +36,9 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	// host-internal: the goals and target goals the mob registered
 	public GoalSelector goals() {
 		return f_21345_;
-	}
-
-	public GoalSelector targetGoals() {
-		return f_21346_;
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
 	}
 
 	protected void m_8099_() {
@@ -60,16 +48,8 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -78,14 +58,6 @@ public abstract class Mob extends LivingEntity {
 
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public int xpReward() {
-		return f_21364_;
 	}
 
 	@Override

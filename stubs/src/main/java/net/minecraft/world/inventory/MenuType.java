@@ -12,10 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
 	// host-internal: builds the menu as Forge does for a menu opened with extra data
 	public T create(int id, Inventory inventory, FriendlyByteBuf extra) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extra) : constructor.m_39994_(id, inventory);

@@ -19,16 +19,8 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int m_150661_() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {
@@ -56,11 +48,4 @@ public class Slot {
 		return f_40218_.m_6893_();
 	}
 
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
 }

@@ -25,14 +25,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	// host-internal: clears contents and runs the tab's display-items generator into it
 	public void buildContents() {
 		contents.clear();
@@ -76,10 +68,6 @@ public class CreativeModeTab {
 	@FunctionalInterface
 	public interface Output {
 		void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility);
-
-		default void m_246342_(ItemStack stack) {
-			accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
 
 		default void m_246326_(ItemLike item) {
 			accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);

@@ -57,24 +57,8 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public Item m_41469_() {
@@ -170,9 +154,5 @@ public class Item implements ItemLike, IForgeItem {
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public interface TooltipFlag {
 	// host-internal names for the two flags a tooltip is asked with
 	TooltipFlag NORMAL = () -> false;
-	TooltipFlag ADVANCED = () -> true;
 
 	boolean m_7050_();
 }

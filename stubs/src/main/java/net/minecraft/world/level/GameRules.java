@@ -39,14 +39,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46333_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;

@@ -171,10 +171,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}

@@ -16,18 +16,6 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
-
 	public Type m_6662_() {
 		return Type.BLOCK;
 	}

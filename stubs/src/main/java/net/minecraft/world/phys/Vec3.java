@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.Vec3: not the game, only what the mod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
-
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
@@ -13,28 +11,8 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public Vec3 m_82549_(Vec3 v) {
-		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public Vec3 m_82546_(Vec3 v) {
@@ -56,14 +34,6 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double l = m_82553_();
 		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
-	}
-
-	public double m_82557_(Vec3 v) {
-		return m_82546_(v).m_82556_();
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
 	}
 
 	@Override

@@ -36,10 +36,4 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public void invalidate() {
-		if (this != EMPTY) {
-			supplier = null;
-			value = null;
-		}
-	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: not Forge, only what the mod calls.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -14,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 // A message "sent" is encoded, decoded and handed to its handler in the same process.
 public class SimpleChannel {
@@ -23,9 +20,8 @@ public class SimpleChannel {
 	}
 
 	public final ResourceLocation name;
-	// host-internal: the registered message classes, and what was sent towards clients
+	// host-internal: the registered message classes
 	public final Map<Class<?>, Registration<?>> messages = new HashMap<>();
-	public final List<Object> sentToClients = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -48,7 +44,4 @@ public class SimpleChannel {
 		registration.handler().accept(decoded, () -> context);
 	}
 
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		sentToClients.add(message);
-	}
 }

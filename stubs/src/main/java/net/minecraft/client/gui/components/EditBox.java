@@ -18,10 +18,6 @@ public class EditBox extends AbstractWidget {
 		this.value = value;
 	}
 
-	public String m_94155_() {
-		return value;
-	}
-
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.m_280056_(font, value, m_252754_(), m_252907_(), 0xE0E0E0, true);

@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	// host-internal: the boxes and the named children
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
@@ -25,10 +24,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -46,14 +41,6 @@ public final class ModelPart {
 		f_104203_ = xRot;
 		f_104204_ = yRot;
 		f_104205_ = zRot;
-	}
-
-	public void m_104315_(ModelPart other) {
-		m_104227_(other.f_104200_, other.f_104201_, other.f_104202_);
-		m_171327_(other.f_104203_, other.f_104204_, other.f_104205_);
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

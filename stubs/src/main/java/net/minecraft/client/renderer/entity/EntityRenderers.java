@@ -15,10 +15,4 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	// builds every registered renderer
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return renderers;
-	}
 }

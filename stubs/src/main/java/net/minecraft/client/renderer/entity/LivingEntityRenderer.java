@@ -4,8 +4,6 @@ package net.minecraft.client.renderer.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,6 +36,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return true;
 	}
 
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-	}
 }

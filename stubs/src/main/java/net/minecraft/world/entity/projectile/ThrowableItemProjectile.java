@@ -12,10 +12,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, level);
 	}
 
-	public void m_37446_(ItemStack item) {
-		this.item = item;
-	}
-
 	public ItemStack m_7846_() {
 		return item;
 	}

@@ -55,10 +55,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
-	}
-
 	public Item m_5456_() {
 		return Item.m_41439_(this);
 	}

@@ -19,7 +19,6 @@ public class Blocks {
 			return Fluids.f_76193_.m_76068_(false);
 		}
 	});
-	public static final Block f_50058_ = register("glass");
 	public static final Block f_50074_ = register("gold_block");
 	public static final Block f_50092_ = register("wheat");
 	public static final Block f_50260_ = register("dragon_egg");

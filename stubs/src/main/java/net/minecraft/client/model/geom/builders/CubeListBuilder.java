@@ -17,18 +17,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171555_() {
-		return this;
-	}
-
-	public CubeListBuilder m_171480_(boolean mirror) {
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
 		cubes.add(new ModelPart.Cube(x - grow.growX, y - grow.growY, z - grow.growZ, x + width + grow.growX, y + height + grow.growY, z + depth + grow.growZ));
 		return this;

@@ -17,8 +17,4 @@ public class AttributeMap {
 		return values.getOrDefault(attribute, attribute.m_22082_());
 	}
 
-	// host-internal
-	public void setBaseValue(Attribute attribute, double value) {
-		values.put(attribute, value);
-	}
 }

@@ -22,31 +22,11 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {
@@ -57,12 +37,6 @@ public abstract class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -80,10 +79,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -109,10 +104,6 @@ public abstract class BlockBehaviour {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -168,10 +159,6 @@ public abstract class BlockBehaviour {
 
 		public FluidState m_60819_() {
 			return f_61112_.m_5888_((BlockState) this);
-		}
-
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
 		}
 
 		public boolean m_60795_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -63,10 +62,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public interface Factory<O, S> {

@@ -24,12 +24,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.MenuConstructor;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -100,12 +102,18 @@ class ContentAndBlockJobsTest extends ModTestSupport {
 		for (Item card : cards)
 			player.m_150109_().m_36054_(new ItemStack(card));
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_));
+		Recipe<?> cardRecipe = new Recipe<Container>() {
+		};
+		server.m_129894_().recipes.put(new ResourceLocation("codings_wdotu_additions", "common_item"), cardRecipe);
+		player.knownRecipes.add(cardRecipe);
 		tick(1);
 		assertTrue(items(player.m_150109_().f_35974_).containsAll(cards));
+		assertTrue(player.knownRecipes.contains(cardRecipe));
 		server.m_129900_().setBoolean(CodingsWdotuAdditionsModGameRules.TRADING_CARD_FAKERS_ENABLED, false);
 		tick(1);
 		assertTrue(Collections.disjoint(items(player.m_150109_().f_35974_), cards));
 		assertTrue(items(player.m_150109_().f_35974_).contains(Items.f_42616_));
+		assertFalse(player.knownRecipes.contains(cardRecipe));
 	}
 
 	@Test

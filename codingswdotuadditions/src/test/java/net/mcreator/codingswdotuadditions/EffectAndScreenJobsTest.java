@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -220,6 +221,19 @@ class EffectAndScreenJobsTest extends ModTestSupport {
 	}
 
 	@Test
+	void breakingTheSummonerDropsWhatItHoldsAndClosesItsScreen() {
+		player.m_6034_(0, 64, 2);
+		open(CodingsWdotuAdditionsModBlocks.SPACE_STONE_SUMMONER.get());
+		slot(0, new ItemStack(Items.f_42584_, 3));
+		level().m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		ItemEntity dropped = (ItemEntity) level().entities.stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		assertEquals(Items.f_42584_, dropped.m_32055_().m_41720_());
+		assertEquals(3, dropped.m_32055_().m_41613_());
+		tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
 	void summonerDoesNothingWithLessEnergyOrWithoutAPearl() {
 		open(CodingsWdotuAdditionsModBlocks.SPACE_STONE_SUMMONER.get());
 		energy().receiveEnergy(9999, false);
@@ -240,6 +254,30 @@ class EffectAndScreenJobsTest extends ModTestSupport {
 		assertEquals(20000, energy().getEnergyStored());
 		assertEquals(CodingsWdotuAdditionsModItems.DEPLEATED_STAR.get(), slot(0).m_41720_());
 		assertEquals(2, slot(0).m_41613_());
+		energy().receiveEnergy(5000, false);
+		for (int i = 0; i < 97; i++)
+			energy().receiveEnergy(10000, false);
+		slot(0, new ItemStack(Items.f_42686_));
+		assertTrue(render().contains("995000 energy"));
+		assertEquals(Items.f_42686_, slot(0).m_41720_());
+	}
+
+	@Test
+	void theReactorsScreenClosesOnceThePlayerWalksAwayAndItsHandlesEmptyWhenBroken() {
+		player.m_6034_(0, 64, 2);
+		open(CodingsWdotuAdditionsModBlocks.STELLAR_REACTOR.get());
+		tick(1);
+		assertNotSame(player.f_36095_, player.f_36096_);
+		player.m_6034_(0, 64, 10);
+		tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
+		var items = level().m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
+		var energy = level().m_7702_(POS).getCapability(ForgeCapabilities.ENERGY, null);
+		level().m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		List<Object> found = new ArrayList<>();
+		items.ifPresent(found::add);
+		energy.ifPresent(found::add);
+		assertEquals(List.of(), found);
 	}
 
 	@Test

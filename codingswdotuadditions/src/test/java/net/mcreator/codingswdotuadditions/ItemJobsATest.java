@@ -101,8 +101,10 @@ class ItemJobsATest extends ModTestSupport {
 		ItemStack knife = hold(CodingsWdotuAdditionsModItems.REAL_KNIFE.get());
 		RandomSource.setSeed(5);
 		knife.m_41720_().m_7579_(knife, target, player);
-		assertEquals(0, count(target, CodingsWdotuAdditionsModItems.REAL_KNIFE.get()));
-		assertEquals(1, count(target, Items.f_42383_));
+		assertEquals(0, count(player, CodingsWdotuAdditionsModItems.REAL_KNIFE.get()));
+		assertEquals(1, count(player, Items.f_42383_));
+		assertEquals(1, count(target, CodingsWdotuAdditionsModItems.REAL_KNIFE.get()));
+		assertEquals(0, count(target, Items.f_42383_));
 	}
 
 	@Test

@@ -85,6 +85,14 @@ class ItemJobsBTest extends ModTestSupport {
 	}
 
 	@Test
+	void whitePonyUsedInTheNetherStillKillsAndTellsEveryone() {
+		player.m_8999_(server.m_129880_(Level.f_46429_), 0, 64, 0, 0, 0);
+		use(WHITE_PONY.get());
+		assertTrue(player.m_21224_());
+		assertEquals("Dev has given themselves a lobotomy.", server.m_6846_().broadcast.get(0).getString());
+	}
+
+	@Test
 	void witherSkeletonDecapitatorOneHitInTwentyKillsTheListedMobsAndDropsTheirHeads() {
 		Map<EntityType<? extends LivingEntity>, Block> heads = Map.of(EntityType.WITHER_SKELETON, Blocks.f_50312_, EntityType.ZOMBIE, Blocks.f_50314_, EntityType.SKELETON,
 				Blocks.f_50310_, EntityType.CREEPER, Blocks.f_50318_, EntityType.PIGLIN, Blocks.f_260630_);

@@ -81,11 +81,11 @@ public class RealKnifeHitProcedure {
 							1, false);
 				}
 			}
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((CodingsWdotuAdditionsModItems.REAL_KNIFE.get()));
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -36,7 +36,13 @@ public class StellarReactorPowerGenerationProcedure {
 					return 0;
 				}
 			}.getAmount(0);
-			for (int index0 = 0; index0 < (int) FuelAmount; index0++) {
+			// the stars burn only when the reactor has room for all of their energy
+			AtomicInteger _room = new AtomicInteger(0);
+			BlockEntity _reactor = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			if (_reactor != null)
+				_reactor.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _room.set(capability.getMaxEnergyStored() - capability.getEnergyStored()));
+			boolean _fits = _room.get() >= FuelAmount * 10000;
+			for (int index0 = 0; _fits && index0 < (int) FuelAmount; index0++) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = (int) 10000;
@@ -46,7 +52,7 @@ public class StellarReactorPowerGenerationProcedure {
 				}
 			}
 			{
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu63 && _menu63.get()instanceof Map _slots) {
+				if (_fits && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu63 && _menu63.get()instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CodingsWdotuAdditionsModItems.DEPLEATED_STAR.get()).m_41777_();
 					_setstack.m_41764_((int) FuelAmount);
 					((Slot) _slots.get(0)).m_5852_(_setstack);

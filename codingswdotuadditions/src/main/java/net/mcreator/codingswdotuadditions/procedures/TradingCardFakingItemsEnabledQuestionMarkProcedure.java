@@ -53,16 +53,16 @@ public class TradingCardFakingItemsEnabledQuestionMarkProcedure {
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player)
-				_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("cod1ngs_wdotu_additions:common_item"))
+				_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("codings_wdotu_additions:common_item"))
 						.ifPresent(r -> _player.m_7279_(Collections.singleton(r)));
 			if (entity instanceof ServerPlayer _player)
-				_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("cod1ngs_wdotu_additions:uncommon_item"))
+				_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("codings_wdotu_additions:uncommon_item"))
 						.ifPresent(r -> _player.m_7279_(Collections.singleton(r)));
 			if (entity instanceof ServerPlayer _player)
-				_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("cod1ngs_wdotu_additions:rare_item"))
+				_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("codings_wdotu_additions:rare_item"))
 						.ifPresent(r -> _player.m_7279_(Collections.singleton(r)));
 			if (entity instanceof ServerPlayer _player)
-				_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("cod1ngs_wdotu_additions:epic_item"))
+				_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("codings_wdotu_additions:epic_item"))
 						.ifPresent(r -> _player.m_7279_(Collections.singleton(r)));
 		}
 	}

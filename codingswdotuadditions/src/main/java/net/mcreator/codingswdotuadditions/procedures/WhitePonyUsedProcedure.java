@@ -35,9 +35,7 @@ public class WhitePonyUsedProcedure {
 		}
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46429_;
-			if (_player.m_9236_().m_46472_() == destinationType)
-				return;
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			ServerLevel nextLevel = _player.m_9236_().m_46472_() == destinationType ? null : _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());

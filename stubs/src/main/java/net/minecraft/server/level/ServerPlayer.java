@@ -80,9 +80,12 @@ public class ServerPlayer extends Player {
 		f_36096_ = f_36095_;
 	}
 
+	// an open menu that is no longer valid (its block gone, the player too far) is closed
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
 		f_36096_.m_38946_();
 	}
 }

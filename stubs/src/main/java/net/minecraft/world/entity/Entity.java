@@ -124,7 +124,11 @@ public abstract class Entity {
 	}
 
 	public double m_20238_(Vec3 v) {
-		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
+		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	public double m_20275_(double px, double py, double pz) {
+		double dx = x - px, dy = y - py, dz = z - pz;
 		return dx * dx + dy * dy + dz * dz;
 	}
 

@@ -31,6 +31,12 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
+	// the holder is gone: whoever kept this optional finds nothing in it
+	public void invalidate() {
+		supplier = null;
+		value = null;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

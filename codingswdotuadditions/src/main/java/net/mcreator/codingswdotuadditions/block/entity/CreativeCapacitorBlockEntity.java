@@ -32,6 +32,7 @@ public class CreativeCapacitorBlockEntity extends BlockEntity {
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
 
 	public CreativeCapacitorBlockEntity(BlockPos position, BlockState state) {
 		super(CodingsWdotuAdditionsModBlockEntities.CREATIVE_CAPACITOR.get(), position, state);
@@ -51,9 +52,15 @@ public class CreativeCapacitorBlockEntity extends BlockEntity {
 	}
 
 	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		energy.invalidate();
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 }

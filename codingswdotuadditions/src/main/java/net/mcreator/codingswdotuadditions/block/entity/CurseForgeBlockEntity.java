@@ -97,6 +97,13 @@ public class CurseForgeBlockEntity extends RandomizableContainerBlockEntity impl
 	}
 
 	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing == null ? 0 : facing.ordinal()].cast();

@@ -50,6 +50,7 @@ public class StellarReactorBlockEntity extends RandomizableContainerBlockEntity 
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
 
 	public StellarReactorBlockEntity(BlockPos position, BlockState state) {
 		super(CodingsWdotuAdditionsModBlockEntities.STELLAR_REACTOR.get(), position, state);
@@ -120,11 +121,19 @@ public class StellarReactorBlockEntity extends RandomizableContainerBlockEntity 
 	}
 
 	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+		energy.invalidate();
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing == null ? 0 : facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 }

@@ -28,6 +28,7 @@ public class CurseForgeGUIMenu extends AbstractContainerMenu implements Supplier
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 
 	public CurseForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CodingsWdotuAdditionsModMenus.CURSE_FORGE_GUI.get(), id);
@@ -40,7 +41,7 @@ public class CurseForgeGUIMenu extends AbstractContainerMenu implements Supplier
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			// bound to the block entity's inventory when there is one
-			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+			this.boundBlockEntity = this.world.m_7702_(pos);
 			if (boundBlockEntity != null)
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
@@ -57,6 +58,8 @@ public class CurseForgeGUIMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound)
+			return !this.boundBlockEntity.m_58901_() && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 		return true;
 	}
 

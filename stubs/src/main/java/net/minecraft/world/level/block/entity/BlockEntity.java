@@ -33,6 +33,10 @@ public abstract class BlockEntity {
 		f_58859_ = true;
 	}
 
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
 	public void m_142466_(CompoundTag tag) {
 	}
 

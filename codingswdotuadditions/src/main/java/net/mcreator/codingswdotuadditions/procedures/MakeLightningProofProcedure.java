@@ -1,7 +1,6 @@
 package net.mcreator.codingswdotuadditions.procedures;
 
 import net.mcreator.codingswdotuadditions.init.CodingsWdotuAdditionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class MakeLightningProofProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CodingsWdotuAdditionsModMobEffects.LIGHTNING_PROOF.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(CodingsWdotuAdditionsModMobEffects.LIGHTNING_PROOF.get(), 60, 1));
 	}
 }

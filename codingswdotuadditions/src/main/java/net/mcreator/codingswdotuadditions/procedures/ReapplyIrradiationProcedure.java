@@ -10,6 +10,6 @@ public class ReapplyIrradiationProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((CodingsWdotuAdditionsModMobEffects.IRRADIATED.get()), 2147483647, 1));
+			_entity.m_7292_(new MobEffectInstance((CodingsWdotuAdditionsModMobEffects.IRRADIATED.get()), Integer.MAX_VALUE, 1));
 	}
 }

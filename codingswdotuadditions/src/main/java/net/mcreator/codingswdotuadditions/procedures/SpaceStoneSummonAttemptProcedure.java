@@ -31,15 +31,15 @@ public class SpaceStoneSummonAttemptProcedure {
 				return _retval.get();
 			}
 		}.extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), 10000) > 9999
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current ? (_current.get() instanceof Map<?, ?> _iterator
-						? ((Slot) _iterator.get(0)).m_7993_()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current ? (_current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == Items.f_42584_) {
 			BlockEntity _bsbe = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			int amount = (int) 10000;
 			if (_bsbe != null)
 				_bsbe.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(amount, false));
-			(((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current) ? (_current.get() instanceof Map<?, ?> _iterator2
-							? ((Slot) _iterator2.get(0)).m_7993_()
+			(((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current) ? (_current.get() instanceof Map<?, ?> _slots
+							? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_) : ItemStack.f_41583_))
 					.m_41774_(1);
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 69) == 42)

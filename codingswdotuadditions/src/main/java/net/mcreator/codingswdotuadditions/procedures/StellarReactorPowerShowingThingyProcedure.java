@@ -9,7 +9,6 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class StellarReactorPowerShowingThingyProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		double FuelAmount = 0;
 		return (new Object() {
 			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 				AtomicInteger _retval = new AtomicInteger(0);

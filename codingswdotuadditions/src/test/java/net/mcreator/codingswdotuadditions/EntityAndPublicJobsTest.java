@@ -32,7 +32,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -43,18 +42,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 
 class EntityAndPublicJobsTest extends ModTestSupport {
-	private <T extends Entity> T spawn(EntityType<T> type) {
-		T entity = type.create(player.m_9236_());
-		player.m_9236_().m_7967_(entity);
-		return entity;
-	}
-
 	private DamageSources damage() {
 		return player.m_9236_().m_269111_();
-	}
-
-	private int count(Item item) {
-		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	@Test
@@ -139,7 +128,7 @@ class EntityAndPublicJobsTest extends ModTestSupport {
 		tick(50);
 		wolf.m_142535_(40, 1, damage().fall());
 		assertTrue(wolf.m_21224_());
-		assertEquals(1, count(SOUL_STONE.get()));
+		assertEquals(1, count(player, SOUL_STONE.get()));
 	}
 
 	@Test
@@ -155,7 +144,7 @@ class EntityAndPublicJobsTest extends ModTestSupport {
 		late.m_142535_(40, 1, damage().fall());
 		notFallen.m_6469_(damage().generic(), 40);
 		assertTrue(hitByOther.m_21224_() && late.m_21224_() && notFallen.m_21224_());
-		assertEquals(0, count(SOUL_STONE.get()));
+		assertEquals(0, count(player, SOUL_STONE.get()));
 		assertEquals(0, other.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
 	}
 

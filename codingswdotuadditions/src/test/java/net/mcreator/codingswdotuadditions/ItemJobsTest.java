@@ -24,7 +24,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -47,20 +46,10 @@ class ItemJobsTest extends ModTestSupport {
 		return player.m_21205_();
 	}
 
-	<T extends LivingEntity> T spawn(EntityType<T> type) {
-		T e = type.create(level());
-		level().m_7967_(e);
-		return e;
-	}
-
 	ServerPlayer target() {
 		ServerPlayer p = new ServerPlayer(server, server.m_129783_(), "Target");
 		server.m_6846_().placeNewPlayer(p);
 		return p;
-	}
-
-	static int count(Player p, Item item) {
-		return p.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, null);
 	}
 
 	@Test
@@ -214,19 +203,14 @@ class ItemJobsTest extends ModTestSupport {
 	}
 
 	private ItemStack use(Item item) {
-		ItemStack stack = new ItemStack(item);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		ItemStack stack = hold(item);
+		item.m_7203_(level(), player, InteractionHand.MAIN_HAND);
 		return stack;
 	}
 
-
 	private LivingEntity hit(EntityType<? extends LivingEntity> type, Item item) {
-		LivingEntity target = type.create(player.m_9236_());
-		player.m_9236_().m_7967_(target);
-		ItemStack stack = new ItemStack(item);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		item.m_7579_(stack, target, player);
+		LivingEntity target = spawn(type);
+		item.m_7579_(hold(item), target, player);
 		return target;
 	}
 

@@ -3,6 +3,10 @@ package net.mcreator.codingswdotuadditions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -21,6 +25,16 @@ public abstract class ModTestSupport {
 		Minecraft.m_91087_().f_91074_ = null;
 		Minecraft.m_91087_().f_91080_ = null;
 		Minecraft.m_91087_().serverPlayer = player;
+	}
+
+	protected <T extends Entity> T spawn(EntityType<T> type) {
+		T entity = type.create(player.m_9236_());
+		player.m_9236_().m_7967_(entity);
+		return entity;
+	}
+
+	protected static int count(Player p, Item item) {
+		return p.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, null);
 	}
 
 	protected void tick(int ticks) {
